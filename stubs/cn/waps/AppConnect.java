@@ -56,7 +56,6 @@ public class AppConnect
 		}
 	}
 
-	// The JVM's call on a collected instance leaves the shared one alone.
 	@Override
 	public void finalize()
 	{

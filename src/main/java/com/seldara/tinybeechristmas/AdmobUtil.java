@@ -31,8 +31,8 @@ public class AdmobUtil {
 					@Override
 					public void run() {
 						
-						// On a repeat call the old banner is removed and the existing layout is
-						// reused, so the content view gets only one overlay.
+						// On a repeat call the old banner is removed and the same activity's layout is
+						// reused, so its content view gets only one overlay.
 						if(layout != null)
 						{
 							layout.removeAllViews();
@@ -41,7 +41,7 @@ public class AdmobUtil {
 						
 						adView = new AdView(act, AdSize.SMART_BANNER,adId);
 						
-					     if(layout == null){
+					     if(layout == null || layout.getContext() != act){
 				    	       layout = new LinearLayout(act);
 				    	       layout.setOrientation(LinearLayout.VERTICAL);
 				    	       layout.setGravity(Gravity.BOTTOM);

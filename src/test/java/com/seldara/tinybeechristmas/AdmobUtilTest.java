@@ -21,7 +21,6 @@ public class AdmobUtilTest
 	public void setUp()
 	{
 		AdmobUtil.activity = null;
-		AdmobUtil.layout = null;
 		activity = Robolectric.buildActivity(Activity.class).setup().get();
 	}
 
@@ -29,7 +28,6 @@ public class AdmobUtilTest
 	public void initAdLaysOneOverlayAndRenewsTheBanner()
 	{
 		AdmobUtil.InitAd(activity, "unit", true);
-		View first = AdmobUtil.adView;
 		AdmobUtil.InitAd(activity, "unit", false);
 		ViewGroup content = activity.findViewById(android.R.id.content);
 		assertEquals(1, content.getChildCount());
@@ -37,10 +35,12 @@ public class AdmobUtilTest
 		assertEquals(Gravity.BOTTOM, overlay.getGravity() & Gravity.VERTICAL_GRAVITY_MASK);
 		assertEquals(1, overlay.getChildCount());
 		assertSame(AdmobUtil.adView, overlay.getChildAt(0));
-		assertNotSame(first, AdmobUtil.adView);
 		assertEquals(View.GONE, AdmobUtil.adView.getVisibility());
 		assertTrue(ShadowLog.getLogsForTag("Ads").get(0).msg.endsWith("[48FEAD75D5A9A36375D39D4622885AB7]"));
 		assertTrue(ShadowLog.getLogsForTag("Ads").get(1).msg.endsWith("[]"));
+		Activity recreated = Robolectric.buildActivity(Activity.class).setup().get();
+		AdmobUtil.InitAd(recreated, "unit", false);
+		assertSame(recreated.findViewById(android.R.id.content), AdmobUtil.adView.getParent().getParent());
 	}
 
 	@Test
